@@ -1,0 +1,153 @@
+package flc.ast.fragment1;
+
+import android.content.ContentValues;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.text.TextUtils;
+import android.util.Log;
+
+import com._6LeoU._6LeoU._6LeoU._6LeoU.a;
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.j;
+import com.blankj.utilcode.util.j0;
+import com.blankj.utilcode.util.q;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import java.io.BufferedOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.ArrayList;
+
+import stark.common.basic.utils.RxUtil;
+import stark.common.basic.utils.SPUtil;
+
+/**
+ * doBackground writes the drawing and emits its path; accept then records that path and sets the
+ * activity result.
+ */
+public class ImageSaveTask implements RxUtil.Callback<String> {
+    public final DrawActivity activity;
+
+    public ImageSaveTask(DrawActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void accept(String path) {
+        activity.hideDialog();
+        ToastUtils.d("保存成功");
+        ArrayList<WorkEntry> workList = (ArrayList<WorkEntry>) SPUtil.getObject(activity.mContext, new WorkListReadType(this).getType());
+        // Nothing stored yet gives null, so a fresh list is started.
+        if (workList == null) {
+            workList = new ArrayList<>();
+        }
+        // Inserting at index 0 keeps the stored list newest first.
+        workList.add(0, new WorkEntry(path, "作品名称"));
+        SPUtil.putObject(activity.mContext, workList, new WorkListWriteType(this).getType());
+
+        // 1001 is the result code the caller sees under request code 1.
+        activity.setResult(1001);
+    }
+
+    // Saves the drawing as a PNG into the DCIM album and emits the saved file's path
+    @Override
+    public void doBackground(ObservableEmitter<String> emitter) {
+        Bitmap bitmap = a.Q(activity.mDataBinding.drawContainer);
+        Bitmap.CompressFormat format = Bitmap.CompressFormat.PNG;
+        String relPath = "";
+        if (TextUtils.isEmpty(relPath)) {
+            relPath = a.r().getPackageName();
+        }
+        // JPEG maps to the "JPG" suffix; other formats use their enum name, so PNG gives "PNG".
+        String suffix = Bitmap.CompressFormat.JPEG.equals(format) ? "JPG" : format.name();
+        // Example: time 1700000000000 gives "1700000000000_100.PNG".
+        String fileName = System.currentTimeMillis() + "_100." + suffix;
+        File file = null;
+        // Below API 29 the file goes straight into public DCIM and needs WRITE_EXTERNAL_STORAGE;
+        // from 29 on MediaStore is used instead.
+        if (Build.VERSION.SDK_INT < 29) {
+            // Without the permission nothing is written and file stays null.
+            if (!q.e("android.permission.WRITE_EXTERNAL_STORAGE")) {
+                Log.e("ImageUtils", "save to album need storage permission");
+            } else {
+                File dcimDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
+                File destFile = new File(dcimDir, relPath + "/" + fileName);
+                boolean saved = false;
+                if (a.I(bitmap)) {
+                    Log.e("ImageUtils", "bitmap is empty.");
+                } else if (bitmap.isRecycled()) {
+                    Log.e("ImageUtils", "bitmap is recycled.");
+                } else if (!j.a(destFile)) {
+                    Log.e("ImageUtils", "create or delete file <" + destFile + "> failed.");
+                } else {
+                    OutputStream stream = null;
+                    try {
+                        stream = new BufferedOutputStream(new FileOutputStream(destFile));
+                        // compress returns false on failure; only a true result sets file.
+                        saved = bitmap.compress(format, 100, stream);
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    } finally {
+                        if (stream != null) {
+                            try {
+                                stream.close();
+                            } catch (IOException e) {
+                                e.printStackTrace();
+                            }
+                        }
+                    }
+                }
+                if (saved) {
+                    j.q(destFile);
+                    file = destFile;
+                }
+            }
+        } else {
+            ContentValues values = new ContentValues();
+            values.put("_display_name", fileName);
+            values.put("mime_type", "image/*");
+            // The external image collection is used when storage is mounted, otherwise the
+            // internal one.
+            Uri contentUri = Environment.getExternalStorageState().equals("mounted")
+                    ? MediaStore.Images.Media.EXTERNAL_CONTENT_URI
+                    : MediaStore.Images.Media.INTERNAL_CONTENT_URI;
+            // Same DCIM/relPath folder as the pre-29 branch.
+            values.put("relative_path", Environment.DIRECTORY_DCIM + "/" + relPath);
+            // IS_PENDING 1 hides the entry from other apps until the bytes are written; it is
+            // reset to 0 afterwards.
+            values.put("is_pending", Integer.valueOf(1));
+            Uri uri = a.r().getContentResolver().insert(contentUri, values);
+            if (uri != null) {
+                OutputStream stream = null;
+                try {
+                    stream = a.r().getContentResolver().openOutputStream(uri);
+                    bitmap.compress(format, 100, stream);
+                    values.clear();
+                    values.put("is_pending", Integer.valueOf(0));
+                    a.r().getContentResolver().update(uri, values, null, null);
+                    file = j0.i(uri);
+                } catch (Exception e) {
+                    // On any failure the inserted row is deleted so no pending entry is left
+                    // behind.
+                    a.r().getContentResolver().delete(uri, null, null);
+                    e.printStackTrace();
+                } finally {
+                    if (stream != null) {
+                        try {
+                            stream.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+            }
+        }
+        emitter.onNext(file.getPath());
+    }
+}

@@ -1,0 +1,13 @@
+package flc.ast.fragment1;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.List;
+
+/**
+ * Subclassing TypeToken keeps List<WorkEntry> for Gson, which generic erasure alone would lose.
+ */
+public class WorkListWriteType extends TypeToken<List<WorkEntry>> {
+    public WorkListWriteType(ImageSaveTask task) {
+    }
+}

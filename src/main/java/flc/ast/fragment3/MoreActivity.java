@@ -1,0 +1,99 @@
+package flc.ast.fragment3;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.a;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+
+import flc.ast.BaseAc;
+import flc.ast.databinding.ActivityMoreBinding;
+
+import shark.ai.painter.R;
+
+import stark.common.basic.base.BaseWebviewActivity;
+import stark.common.basic.event.EventStatProxy;
+
+/**
+ * Paged list of resources for one tag hash id. Data loads only through the refresh layout.
+ */
+public class MoreActivity extends BaseAc<ActivityMoreBinding> {
+
+    public String mHashId;
+    public MoreAdapter mAdapter;
+
+    /**
+     * The "title" and "hashId" keys must match those read in initView.
+     */
+    public static void open(Fragment fragment, String title, String hashid) {
+        Intent intent = new Intent(fragment.getContext(), MoreActivity.class);
+        intent.putExtra("title", title);
+        intent.putExtra("hashId", hashid);
+        fragment.startActivity(intent);
+    }
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_more;
+    }
+
+    /**
+     * Nothing to load here; the automatic refresh started in initView requests the first page.
+     */
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    public void initView() {
+        EventStatProxy.getInstance().statEvent1(this, ((ActivityMoreBinding) mDataBinding).rlContainer);
+        ((ActivityMoreBinding) mDataBinding).tvTitle.setText(getIntent().getStringExtra("title"));
+        mHashId = getIntent().getStringExtra("hashId");
+        mAdapter = new MoreAdapter(mHashId);
+        ((ActivityMoreBinding) mDataBinding).rv.setLayoutManager(new LinearLayoutManager(mContext));
+        ((ActivityMoreBinding) mDataBinding).rv.setAdapter(mAdapter);
+        ((ActivityMoreBinding) mDataBinding).smartRefreshLayout.a0 = new RefreshListener(this);
+
+        // start an automatic refresh
+        SmartRefreshLayout refreshLayout = ((ActivityMoreBinding) mDataBinding).smartRefreshLayout;
+        // The refresh starts immediately when F0 is set, otherwise after 400 ms.
+        int delay;
+        if (refreshLayout.F0) {
+            delay = 0;
+        } else {
+            delay = 400;
+        }
+        int duration = refreshLayout.f;
+        float rate = refreshLayout.o0 / 2.0F + 0.5F;
+        int height = refreshLayout.i0;
+        // Equals rate for any nonzero height, and 0 when height is 0. Example: o0 = 0.5 gives rate
+        // 0.75, and with height 100 dragRate is 0.75.
+        float dragRate = rate * height * 1.0F / (height == 0 ? 1 : height);
+        // The refresh is scheduled only from RefreshState.None when k(A) holds; otherwise no
+        // automatic refresh runs.
+        if (refreshLayout.y0 == RefreshState.None && refreshLayout.k(refreshLayout.A)) {
+            a refreshRunnable = new a(refreshLayout, dragRate, duration, false);
+            refreshLayout.setViceState(RefreshState.Refreshing);
+            if (delay > 0) {
+                refreshLayout.w0.postDelayed(refreshRunnable, delay);
+            } else {
+                refreshRunnable.run();
+            }
+        }
+
+        mAdapter.setOnItemClickListener(this);
+        ((ActivityMoreBinding) mDataBinding).ivBack.setOnClickListener(v -> finish());
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        BaseWebviewActivity.open(mContext, mAdapter.getItem(position).getRead_url(), mAdapter.getItem(position).getTag_name());
+    }
+}
