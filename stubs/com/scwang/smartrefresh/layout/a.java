@@ -1,0 +1,24 @@
+// Stand-in for SmartRefreshLayout's obfuscated auto-refresh runnable.
+package com.scwang.smartrefresh.layout;
+
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+
+/**
+ * Opens a refresh on the layout. The drag rate, duration and animation flag shaped the original's header
+ * animation; SwipeRefreshLayout's spinner animates itself, so they are not used.
+ */
+public class a implements Runnable {
+    private final SmartRefreshLayout layout;
+
+    public a(SmartRefreshLayout layout, float dragRate, int duration, boolean animOnly) {
+        this.layout = layout;
+    }
+
+    @Override
+    public void run() {
+        layout.A0 = System.currentTimeMillis();
+        layout.y0 = RefreshState.Refreshing;
+        layout.setRefreshing(true);
+        layout.a0.onRefresh(layout);
+    }
+}
