@@ -62,8 +62,8 @@ public class SmartRefreshLayout extends SwipeRefreshLayout implements RefreshLay
     }
 
     /**
-     * Ends the refresh after {@code packedDelay >> 16} ms. Success and no-more-data only shaped the
-     * original's footer, which this layout does not have.
+     * Ends the refresh after {@code packedDelay >> 16} ms. This layout has no footer, so success
+     * and no-more-data change nothing here.
      */
     public void i(int packedDelay, boolean success, Boolean noMoreData) {
         w0.postDelayed(() -> {

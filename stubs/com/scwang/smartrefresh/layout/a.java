@@ -4,8 +4,8 @@ package com.scwang.smartrefresh.layout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 
 /**
- * Opens a refresh on the layout. The drag rate, duration and animation flag shaped the original's header
- * animation; SwipeRefreshLayout's spinner animates itself, so they are not used.
+ * Opens a refresh on the layout. SwipeRefreshLayout's spinner animates itself, so the drag rate,
+ * duration and animation flag are not used.
  */
 public class a implements Runnable {
     private final SmartRefreshLayout layout;
