@@ -42,8 +42,6 @@ import shark.ai.painter.R;
 
 import stark.common.basic.base.BaseWebviewActivity;
 
-import standin.MediaStoreProvider;
-import standin.ResourceServer;
 
 /** The discover tab and the More list, against the stand-in resource server. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,10 +53,8 @@ public class DiscoverTest {
 
     @Before
     public void setUp() {
-        server = ResourceServer.start(0);
-        base = "http://127.0.0.1:" + server.getAddress().getPort();
-        System.setProperty("stk.api.base", base);
-        Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
+        server = HomeActivityTest.startStandIns();
+        base = System.getProperty("stk.api.base");
     }
 
     @After

@@ -35,7 +35,6 @@ import org.robolectric.shadows.*;
 
 import shark.ai.painter.R;
 import stark.common.basic.utils.SPUtil;
-import standin.*;
 
 /** The drawing board as the create tab opens it. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,9 +48,7 @@ public class DrawActivityTest {
 
     @Before
     public void setUp() {
-        server = ResourceServer.start(0);
-        System.setProperty("stk.api.base", "http://127.0.0.1:" + server.getAddress().getPort());
-        Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
+        server = HomeActivityTest.startStandIns();
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.ivCreate).performClick();
         sent = shadowOf(home).getNextStartedActivityForResult();

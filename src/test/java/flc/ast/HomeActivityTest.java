@@ -44,9 +44,15 @@ public class HomeActivityTest {
 
     @Before
     public void setUp() {
-        server = ResourceServer.start(0);
+        server = startStandIns();
+    }
+
+    /** Starts the stand-in server, points StkApi at it and registers the media store stand-in. */
+    static HttpServer startStandIns() {
+        HttpServer server = ResourceServer.start(0);
         System.setProperty("stk.api.base", "http://127.0.0.1:" + server.getAddress().getPort());
         Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
+        return server;
     }
 
     @After

@@ -42,7 +42,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import shark.ai.painter.R;
 
-import standin.ResourceServer;
 import stark.common.basic.utils.SPUtil;
 
 /** The works tab (jobs 6 and 7): list, rename, delete, full screen, all stored as the app stores them. */
@@ -55,8 +54,7 @@ public class WorksTest {
 
     @Before
     public void setUp() {
-        server = ResourceServer.start(0);
-        System.setProperty("stk.api.base", "http://127.0.0.1:" + server.getAddress().getPort());
+        server = HomeActivityTest.startStandIns();
     }
 
     @After
