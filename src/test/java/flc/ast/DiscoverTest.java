@@ -26,6 +26,9 @@ import flc.ast.fragment3.Fragment3;
 import flc.ast.fragment3.MoreActivity;
 
 import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -117,6 +120,28 @@ public class DiscoverTest {
     }
 
     @Test
+    public void shortFirstGroupAndRowWithoutThumbnailsShowWhatTheyHold() throws Exception {
+        Fragment3 f = openDiscover();
+        // The first group holds one resource; the second group's resource has no thumbnails.
+        byte[] body = ("{\"code\":0,\"msg\":\"ok\",\"data\":[{\"name\":\"甲\",\"resource\":[{\"hashid\":\"s1\"}]},"
+                + "{\"name\":\"乙\",\"resource\":[{\"hashid\":\"s2\",\"thumbnail_url_list\":[]}]}]}").getBytes(StandardCharsets.UTF_8);
+        HttpServer other = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        other.createContext("/", ex -> {
+            ex.sendResponseHeaders(200, body.length);
+            ex.getResponseBody().write(body);
+            ex.close();
+        });
+        other.start();
+        System.setProperty("stk.api.base", "http://127.0.0.1:" + other.getAddress().getPort());
+        f.initData();
+        waitUntil(() -> f.mDataBinding.rv2.getChildCount() == 1);
+        other.stop(0);
+        assertEquals("乙", f.mDataBinding.tvTitle2.getText().toString());
+        assertEquals(1, f.mNewsAdapter.getData().size());
+        assertEquals(0, ((ItemLikeBinding) DataBindingUtil.getBinding(row(f.mDataBinding.rv2, 0))).imageLayout.getChildCount());
+    }
+
+    @Test
     public void morePagesRefreshesAndOpensPagesOfTheTag() throws Exception {
         openDiscover().mDataBinding.ivMore1.performClick();
         Intent intent = shadowOf(home).getNextStartedActivity();
@@ -143,6 +168,15 @@ public class DiscoverTest {
 
         row(b.rv, 3).performClick();
         assertOpensPage(more, "r04", "绘画技巧");
+
+        server.stop(0);
+        pull(b.smartRefreshLayout);
+        waitUntil(() -> !b.smartRefreshLayout.isRefreshing());
+        assertFalse(b.smartRefreshLayout.isRefreshing());
+        assertEquals(10, more.mAdapter.getData().size());
+        b.rv.scrollToPosition(more.mAdapter.getItemCount() - 1);
+        waitUntil(() -> more.mAdapter.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.Fail);
+        assertEquals(LoadMoreStatus.Fail, more.mAdapter.getLoadMoreModule().getLoadMoreStatus());
         b.ivBack.performClick();
         assertTrue(more.isFinishing());
     }

@@ -200,6 +200,20 @@ public class DrawActivityTest {
     }
 
     @Test
+    public void failedWriteClosesDialogWithToastAndListsNothing() throws Exception {
+        grant();
+        stroke(20, 60, 200, 60);
+        // A file where the album folder belongs makes the write fail.
+        File album = new File(Environment.getExternalStorageDirectory(), "DCIM/shark.ai.painter");
+        album.getParentFile().mkdirs();
+        assertTrue(album.createNewFile());
+        assertEquals("保存失败", save());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertNull(works());
+        assertNotEquals(1001, shadowOf(ac).getResultCode());
+    }
+
+    @Test
     public void backButtonAndBackKeyAskBeforeLeaving() {
         b.backButton.performClick();
         AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();

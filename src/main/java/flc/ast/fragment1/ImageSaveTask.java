@@ -28,8 +28,8 @@ import stark.common.basic.utils.RxUtil;
 import stark.common.basic.utils.SPUtil;
 
 /**
- * doBackground writes the drawing and emits its path; accept then records that path and sets the
- * activity result.
+ * doBackground writes the drawing and emits its path, or an empty path when nothing was written;
+ * accept then records that path and sets the activity result, or reports the failure.
  */
 public class ImageSaveTask implements RxUtil.Callback<String> {
     public final DrawActivity activity;
@@ -41,6 +41,10 @@ public class ImageSaveTask implements RxUtil.Callback<String> {
     @Override
     public void accept(String path) {
         activity.hideDialog();
+        if (TextUtils.isEmpty(path)) {
+            ToastUtils.d("保存失败");
+            return;
+        }
         ToastUtils.d("保存成功");
         ArrayList<WorkEntry> workList = (ArrayList<WorkEntry>) SPUtil.getObject(activity.mContext, new WorkListReadType(this).getType());
         // Nothing stored yet gives null, so a fresh list is started.
@@ -127,7 +131,10 @@ public class ImageSaveTask implements RxUtil.Callback<String> {
                 OutputStream stream = null;
                 try {
                     stream = a.r().getContentResolver().openOutputStream(uri);
-                    bitmap.compress(format, 100, stream);
+                    // A failed compress goes to the catch, like a failed write.
+                    if (!bitmap.compress(format, 100, stream)) {
+                        throw new IOException("compress failed");
+                    }
                     values.clear();
                     values.put("is_pending", Integer.valueOf(0));
                     a.r().getContentResolver().update(uri, values, null, null);
@@ -148,6 +155,6 @@ public class ImageSaveTask implements RxUtil.Callback<String> {
                 }
             }
         }
-        emitter.onNext(file.getPath());
+        emitter.onNext(file == null ? "" : file.getPath());
     }
 }

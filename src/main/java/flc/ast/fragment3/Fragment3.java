@@ -22,6 +22,7 @@ import stark.common.basic.base.BaseNoModelFragment;
 import stark.common.basic.base.BaseWebviewActivity;
 import stark.common.basic.event.EventStatProxy;
 import stark.common.bean.StkChildResourceBean;
+import stark.common.bean.StkResourceBean;
 
 /**
  * Loads two resource groups from a remote API. The first two resources of group 0 fill the
@@ -45,14 +46,14 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> {
             public void onResult(boolean success, String msg, @Nullable Object obj) {
                 List<StkChildResourceBean> stkResourceBeanList = (List<StkChildResourceBean>) obj;
                 // success is tested first, so a failed call never reads size() of a null list.
-                // Group 0 must hold at least two resources, or get(1) throws.
+                // The grid takes at most the first two resources of group 0.
                 if (success && stkResourceBeanList.size() >= 2) {
                     // Clearing first means a repeated request replaces the grid instead of
                     // appending to it.
                     mNewsAdapter.getData().clear();
                     mNewsAdapter.notifyDataSetChanged();
-                    mNewsAdapter.addData(stkResourceBeanList.get(0).getResource().get(0));
-                    mNewsAdapter.addData(stkResourceBeanList.get(0).getResource().get(1));
+                    List<StkResourceBean> news = stkResourceBeanList.get(0).getResource();
+                    mNewsAdapter.addData(news.subList(0, Math.min(2, news.size())));
 
                     //设置猜你喜欢
                     mLikeAdapter.setList(stkResourceBeanList.get(1).getResource());

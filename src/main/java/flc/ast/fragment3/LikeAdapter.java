@@ -35,12 +35,12 @@ public class LikeAdapter extends BaseDBRVAdapter<StkResourceBean, ItemLikeBindin
         dataBinding.contentText.setText(bean.getDesc());
         List<String> pics = bean.getThumbnailUrlList();
 
-        // With no thumbnails, imageLayout is not touched.
+        // Rows are recycled, so old thumbnails are removed before new ones are added; with no
+        // thumbnails imageLayout stays empty.
+        dataBinding.imageLayout.removeAllViews();
         if (pics != null && pics.size() > 0) {
             float density = DensityUtil.getDensity(dataBinding.imageLayout.getContext());
             Context ctx = dataBinding.imageLayout.getContext();
-            // Rows are recycled, so old thumbnails are removed before new ones are added.
-            dataBinding.imageLayout.removeAllViews();
             if (pics.size() == 1) {
                 // A single thumbnail spans the full width at 145 dp high.
                 RelativeLayout.LayoutParams linearLayoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) (density * 145));

@@ -48,14 +48,14 @@ public class MoreAdapter extends BaseLoadMoreAdapter<StkResourceBean, ItemMoreBi
         StkApi.getTagResourceList("https://api.resources.example/resource/getTagResourceList/" + hashId, StkApi.createParamMap(pageNo, pageSize), new ResultCallback() {
             @Override
             public void onResult(boolean success, String msg, @Nullable Object obj) {
-                // The cast happens before success is checked; list is only used on success.
+                // The cast happens before success is checked; on failure list is null.
                 List<StkResourceBean> list = (List<StkResourceBean>) obj;
-                // On failure only msg is toasted and callback is not called, so LoadCallback does
-                // not run for that request.
+                // On failure msg is toasted and callback still runs, so the refresh or load-more ends.
                 if (success) {
                     callback.onLoadedData(success, list);
                 } else {
                     ToastUtils.d(msg);
+                    callback.onLoadedData(success, list);
                 }
             }
         });
