@@ -1,12 +1,11 @@
 // Stand-in for the maker's base library: its runtime permission helper.
 package stark.common.basic.utils;
 
-import android.content.pm.PackageManager;
-
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.core.content.ContextCompat;
+
+import com.blankj.utilcode.util.q;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -39,11 +38,7 @@ public class PermissionUtil {
     }
 
     public void request(Callback callback) {
-        boolean held = true;
-        for (String p : mPermissions) {
-            held &= ContextCompat.checkSelfPermission(mActivity, p) == PackageManager.PERMISSION_GRANTED;
-        }
-        if (held) {
+        if (q.e(mPermissions)) {
             callback.onResult(true);
             return;
         }
