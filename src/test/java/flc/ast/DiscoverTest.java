@@ -113,8 +113,8 @@ public class DiscoverTest {
         assertEquals(4, f.mLikeAdapter.getData().size());
         server.stop(0);
         f.initData();
-        waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertFalse(ShadowToast.getTextOfLatestToast().toString().isEmpty());
+        waitUntil(() -> HomeActivityTest.toastText() != null);
+        assertFalse(HomeActivityTest.toastText().isEmpty());
         assertEquals(2, f.mNewsAdapter.getData().size());
         assertEquals(4, f.mLikeAdapter.getData().size());
     }

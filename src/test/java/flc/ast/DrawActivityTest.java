@@ -16,7 +16,7 @@ import android.view.*;
 
 import androidx.fragment.app.FragmentManager;
 
-import com._6LeoU._6LeoU._6LeoU._6LeoU.a;
+import com.blankj.utilcode.util.ImageUtils;
 import com.sun.net.httpserver.HttpServer;
 
 import flc.ast.databinding.ActivityDrawBinding;
@@ -154,7 +154,7 @@ public class DrawActivityTest {
         }
         b.toolButton5.performClick();
         answer(false);
-        assertEquals("没有权限无法访问相册照片！！", ShadowToast.getTextOfLatestToast());
+        assertEquals("没有权限无法访问相册照片！！", HomeActivityTest.toastText());
         b.toolButton5.performClick();
         answer(true);
         AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
@@ -172,7 +172,7 @@ public class DrawActivityTest {
     public void saveNeedsPermissionAndContentAndSpacesCount() throws Exception {
         b.saveButton.performClick();
         answer(false);
-        assertEquals("权限未授予", ShadowToast.getTextOfLatestToast());
+        assertEquals("权限未授予", HomeActivityTest.toastText());
         grant();
         assertEquals("请先在画板上编辑内容", save());
         b.inputEdit.setText("   ");
@@ -251,7 +251,7 @@ public class DrawActivityTest {
     }
 
     private Bitmap board() {
-        return a.Q(b.drawContainer);
+        return ImageUtils.view2Bitmap(b.drawContainer);
     }
 
     private static int count(Bitmap bm, int x, int y, int dx, int dy, int n, int c0) {
@@ -279,7 +279,7 @@ public class DrawActivityTest {
         for (int i = 0; i < 500 && ShadowToast.shownToastCount() == n; i++) {
             HomeActivityTest.waitForMainThread(20);
         }
-        return ShadowToast.getTextOfLatestToast();
+        return HomeActivityTest.toastText();
     }
 
     private List<WorkEntry> works() {

@@ -90,7 +90,7 @@ public class WorksTest {
         assertEquals(View.VISIBLE, b.rlEdit.getVisibility());
         b.etName.setText("");
         b.cvConfirm.performClick();
-        assertEquals("请输入画板名称", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入画板名称", HomeActivityTest.toastText());
         assertEquals(View.VISIBLE, b.rlEdit.getVisibility());
         assertEquals(Arrays.asList("w0", "w1", "w2"), stored());
         b.etName.setText("sea");

@@ -5,7 +5,7 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-import com.blankj.utilcode.util.q;
+import com.blankj.utilcode.util.PermissionUtils;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -38,7 +38,7 @@ public class PermissionUtil {
     }
 
     public void request(Callback callback) {
-        if (q.e(mPermissions)) {
+        if (PermissionUtils.isGranted(mPermissions)) {
             callback.onResult(true);
             return;
         }

@@ -145,7 +145,7 @@ public class DrawActivity extends BaseNoModelActivity<ActivityDrawBinding> imple
                         // 正好选一张照片，最少和最多都是 1。
                         PicSelector.with(this).setMediaType(SelectConfig.MediaType.PHOTO).setMaxSelectCount(1).setMinSelectCount(1).start(new ImagePickCallback(this));
                     } else {
-                        ToastUtils.d("没有权限无法访问相册照片！！");
+                        ToastUtils.showShort("没有权限无法访问相册照片！！");
                     }
                 });
                 break;
@@ -180,7 +180,7 @@ public class DrawActivity extends BaseNoModelActivity<ActivityDrawBinding> imple
             if (granted) {
                 // 只有三项同时成立才会提示：没有笔迹、输入框为空、没有贴纸。输入框未做 trim，所以只有空格也算有内容。
                 if (!mDataBinding.paintView.isDrawn && mDataBinding.inputEdit.getText().toString().isEmpty() && mDataBinding.stickerView.getBank().size() <= 0) {
-                    ToastUtils.d("请先在画板上编辑内容");
+                    ToastUtils.showShort("请先在画板上编辑内容");
                 } else {
                     showDialog("正在保存");
                     // 辅助框在保存任务创建之前就已隐藏，任务运行期间一直处于关闭状态。
@@ -190,7 +190,7 @@ public class DrawActivity extends BaseNoModelActivity<ActivityDrawBinding> imple
                     RxUtil.create(task);
                 }
             } else {
-                ToastUtils.d("权限未授予");
+                ToastUtils.showShort("权限未授予");
             }
         });
     }

@@ -9,11 +9,12 @@ import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com._6LeoU._6LeoU._6LeoU._6LeoU.a;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.j;
-import com.blankj.utilcode.util.j0;
-import com.blankj.utilcode.util.q;
+import com.blankj.utilcode.util.UriUtils;
+import com.blankj.utilcode.util.Utils;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
@@ -42,10 +43,10 @@ public class ImageSaveTask implements RxUtil.Callback<String> {
     public void accept(String path) {
         activity.hideDialog();
         if (TextUtils.isEmpty(path)) {
-            ToastUtils.d("保存失败");
+            ToastUtils.showShort("保存失败");
             return;
         }
-        ToastUtils.d("保存成功");
+        ToastUtils.showShort("保存成功");
         ArrayList<WorkEntry> workList = (ArrayList<WorkEntry>) SPUtil.getObject(activity.mContext, new WorkListReadType(this).getType());
         // Nothing stored yet gives null, so a fresh list is started.
         if (workList == null) {
@@ -62,11 +63,11 @@ public class ImageSaveTask implements RxUtil.Callback<String> {
     // Saves the drawing as a PNG into the DCIM album and emits the saved file's path
     @Override
     public void doBackground(ObservableEmitter<String> emitter) {
-        Bitmap bitmap = a.Q(activity.mDataBinding.drawContainer);
+        Bitmap bitmap = ImageUtils.view2Bitmap(activity.mDataBinding.drawContainer);
         Bitmap.CompressFormat format = Bitmap.CompressFormat.PNG;
         String relPath = "";
         if (TextUtils.isEmpty(relPath)) {
-            relPath = a.r().getPackageName();
+            relPath = Utils.getApp().getPackageName();
         }
         // JPEG maps to the "JPG" suffix; other formats use their enum name, so PNG gives "PNG".
         String suffix = Bitmap.CompressFormat.JPEG.equals(format) ? "JPG" : format.name();
@@ -77,17 +78,17 @@ public class ImageSaveTask implements RxUtil.Callback<String> {
         // from 29 on MediaStore is used instead.
         if (Build.VERSION.SDK_INT < 29) {
             // Without the permission nothing is written and file stays null.
-            if (!q.e("android.permission.WRITE_EXTERNAL_STORAGE")) {
+            if (!PermissionUtils.isGranted("android.permission.WRITE_EXTERNAL_STORAGE")) {
                 Log.e("ImageUtils", "save to album need storage permission");
             } else {
                 File dcimDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
                 File destFile = new File(dcimDir, relPath + "/" + fileName);
                 boolean saved = false;
-                if (a.I(bitmap)) {
+                if (bitmap == null || bitmap.getWidth() == 0 || bitmap.getHeight() == 0) {
                     Log.e("ImageUtils", "bitmap is empty.");
                 } else if (bitmap.isRecycled()) {
                     Log.e("ImageUtils", "bitmap is recycled.");
-                } else if (!j.a(destFile)) {
+                } else if (!FileUtils.createFileByDeleteOldFile(destFile)) {
                     Log.e("ImageUtils", "create or delete file <" + destFile + "> failed.");
                 } else {
                     OutputStream stream = null;
@@ -108,7 +109,7 @@ public class ImageSaveTask implements RxUtil.Callback<String> {
                     }
                 }
                 if (saved) {
-                    j.q(destFile);
+                    FileUtils.notifySystemToScan(destFile);
                     file = destFile;
                 }
             }
@@ -126,23 +127,23 @@ public class ImageSaveTask implements RxUtil.Callback<String> {
             // IS_PENDING 1 hides the entry from other apps until the bytes are written; it is
             // reset to 0 afterwards.
             values.put("is_pending", Integer.valueOf(1));
-            Uri uri = a.r().getContentResolver().insert(contentUri, values);
+            Uri uri = Utils.getApp().getContentResolver().insert(contentUri, values);
             if (uri != null) {
                 OutputStream stream = null;
                 try {
-                    stream = a.r().getContentResolver().openOutputStream(uri);
+                    stream = Utils.getApp().getContentResolver().openOutputStream(uri);
                     // A failed compress goes to the catch, like a failed write.
                     if (!bitmap.compress(format, 100, stream)) {
                         throw new IOException("compress failed");
                     }
                     values.clear();
                     values.put("is_pending", Integer.valueOf(0));
-                    a.r().getContentResolver().update(uri, values, null, null);
-                    file = j0.i(uri);
+                    Utils.getApp().getContentResolver().update(uri, values, null, null);
+                    file = UriUtils.uri2File(uri);
                 } catch (Exception e) {
                     // On any failure the inserted row is deleted so no pending entry is left
                     // behind.
-                    a.r().getContentResolver().delete(uri, null, null);
+                    Utils.getApp().getContentResolver().delete(uri, null, null);
                     e.printStackTrace();
                 } finally {
                     if (stream != null) {

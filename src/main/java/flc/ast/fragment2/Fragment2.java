@@ -86,7 +86,7 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
             case R.id.cvConfirm:
                 String name = ((Fragment2Binding) mDataBinding).etName.getText().toString();
                 if (name.isEmpty()) {
-                    ToastUtils.d("请输入画板名称");
+                    ToastUtils.showShort("请输入画板名称");
                 } else {
                     // Only mEditPosition, set when the edit icon was tapped, is renamed; it starts
                     // at 0. Both the adapter item and the stored list entry get the name before

@@ -63,7 +63,7 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> {
                 } else {
                     // On failure, or with fewer than two groups, only msg is toasted and both
                     // lists keep their previous contents.
-                    ToastUtils.d(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         });

@@ -54,7 +54,7 @@ public class MoreAdapter extends BaseLoadMoreAdapter<StkResourceBean, ItemMoreBi
                 if (success) {
                     callback.onLoadedData(success, list);
                 } else {
-                    ToastUtils.d(msg);
+                    ToastUtils.showShort(msg);
                     callback.onLoadedData(success, list);
                 }
             }
