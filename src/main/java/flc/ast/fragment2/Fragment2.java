@@ -50,7 +50,7 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
                 mCreateModelList = new ArrayList<>();
             }
             mAdapter.setList(mCreateModelList);
-            ((Fragment2Binding) mDataBinding).tvNone
+            mDataBinding.tvNone
                     .setVisibility(mCreateModelList.size() > 0 ? View.GONE : View.VISIBLE);
         }
     }
@@ -70,21 +70,21 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(getActivity(), ((Fragment2Binding) mDataBinding).rlContainer);
+        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.rlContainer);
 
         mAdapter = new MyCreateAdapter();
-        ((Fragment2Binding) mDataBinding).rv.setLayoutManager(new GridLayoutManager(mContext, 2));
-        ((Fragment2Binding) mDataBinding).rv.setAdapter(mAdapter);
+        mDataBinding.rv.setLayoutManager(new GridLayoutManager(mContext, 2));
+        mDataBinding.rv.setAdapter(mAdapter);
 
-        ((Fragment2Binding) mDataBinding).ivClose.setOnClickListener(this);
-        ((Fragment2Binding) mDataBinding).cvConfirm.setOnClickListener(this);
+        mDataBinding.ivClose.setOnClickListener(this);
+        mDataBinding.cvConfirm.setOnClickListener(this);
     }
 
     @Override
     public void onClickCallback(View view) {
         switch (view.getId()) {
             case R.id.cvConfirm:
-                String name = ((Fragment2Binding) mDataBinding).etName.getText().toString();
+                String name = mDataBinding.etName.getText().toString();
                 if (name.isEmpty()) {
                     ToastUtils.showShort("请输入画板名称");
                 } else {
@@ -97,15 +97,15 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
                     mCreateModelList.get(mEditPosition).label = name;
                     SPUtil.putObject(mContext, mCreateModelList, new TypeToken<List<WorkEntry>>() {
                     }.getType());
-                    ((Fragment2Binding) mDataBinding).rlEdit
+                    mDataBinding.rlEdit
                             .setAnimation(AnimationUtils.loadAnimation(mContext, R.anim.menu_bottombar_out));
-                    ((Fragment2Binding) mDataBinding).rlEdit.setVisibility(View.GONE);
+                    mDataBinding.rlEdit.setVisibility(View.GONE);
                 }
                 break;
             case R.id.ivClose:
-                ((Fragment2Binding) mDataBinding).rlEdit
+                mDataBinding.rlEdit
                         .setAnimation(AnimationUtils.loadAnimation(mContext, R.anim.menu_bottombar_out));
-                ((Fragment2Binding) mDataBinding).rlEdit.setVisibility(View.GONE);
+                mDataBinding.rlEdit.setVisibility(View.GONE);
                 break;
         }
     }
@@ -115,8 +115,8 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
         if (view.getId() == R.id.ivEdit) {
             // Remembered so the confirm button knows which entry to rename.
             mEditPosition = position;
-            ((Fragment2Binding) mDataBinding).rlEdit.setVisibility(View.VISIBLE);
-            ((Fragment2Binding) mDataBinding).rlEdit
+            mDataBinding.rlEdit.setVisibility(View.VISIBLE);
+            mDataBinding.rlEdit
                     .setAnimation(AnimationUtils.loadAnimation(mContext, R.anim.menu_bottombar_in));
         } else if (view.getId() == R.id.ivDelete) {
             // Removes the same index from the adapter and from mCreateModelList so positions keep
@@ -125,7 +125,7 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
             mCreateModelList.remove(position);
             SPUtil.putObject(mContext, mCreateModelList, new TypeToken<List<WorkEntry>>() {
             }.getType());
-            ((Fragment2Binding) mDataBinding).tvNone.setVisibility(mCreateModelList.size() > 0 ? View.GONE : View.VISIBLE);
+            mDataBinding.tvNone.setVisibility(mCreateModelList.size() > 0 ? View.GONE : View.VISIBLE);
         } else {
             // Any click that is neither edit nor delete opens the detail page for that entry's
             // path.

@@ -30,14 +30,14 @@ public class ImageDetailActivity extends BaseAc<ActivityImageDetailBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, ((ActivityImageDetailBinding) mDataBinding).rlContainer);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.rlContainer);
 
-        ((ActivityImageDetailBinding) mDataBinding).ivBack.setOnClickListener(v -> finish());
+        mDataBinding.ivBack.setOnClickListener(v -> finish());
     }
 
     @Override
     public void initData() {
-        Glide.with(((ActivityImageDetailBinding) mDataBinding).ivImage).load(getIntent().getStringExtra("createPath")).into(((ActivityImageDetailBinding) mDataBinding).ivImage);
+        Glide.with(mDataBinding.ivImage).load(getIntent().getStringExtra("createPath")).into(mDataBinding.ivImage);
     }
 
     @Override

@@ -58,8 +58,8 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> {
                     //设置猜你喜欢
                     mLikeAdapter.setList(stkResourceBeanList.get(1).getResource());
 
-                    ((Fragment3Binding) mDataBinding).tvTitle1.setText(stkResourceBeanList.get(0).getName());
-                    ((Fragment3Binding) mDataBinding).tvTitle2.setText(stkResourceBeanList.get(1).getName());
+                    mDataBinding.tvTitle1.setText(stkResourceBeanList.get(0).getName());
+                    mDataBinding.tvTitle2.setText(stkResourceBeanList.get(1).getName());
                 } else {
                     // On failure, or with fewer than two groups, only msg is toasted and both
                     // lists keep their previous contents.
@@ -80,18 +80,18 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(getActivity(), ((Fragment3Binding) mDataBinding).rlContainer);
-        EventStatProxy.getInstance().statEvent5(getActivity(), ((Fragment3Binding) mDataBinding).rlContainer5);
+        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.rlContainer);
+        EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.rlContainer5);
 
-        ((Fragment3Binding) mDataBinding).ivMore1.setOnClickListener(this);
-        ((Fragment3Binding) mDataBinding).ivMore2.setOnClickListener(this);
+        mDataBinding.ivMore1.setOnClickListener(this);
+        mDataBinding.ivMore2.setOnClickListener(this);
 
         mNewsAdapter = new NewsAdapter();
         mLikeAdapter = new LikeAdapter();
-        ((Fragment3Binding) mDataBinding).rv1.setLayoutManager(new GridLayoutManager(mContext, 2));
-        ((Fragment3Binding) mDataBinding).rv1.setAdapter(mNewsAdapter);
-        ((Fragment3Binding) mDataBinding).rv2.setLayoutManager(new LinearLayoutManager(mContext));
-        ((Fragment3Binding) mDataBinding).rv2.setAdapter(mLikeAdapter);
+        mDataBinding.rv1.setLayoutManager(new GridLayoutManager(mContext, 2));
+        mDataBinding.rv1.setAdapter(mNewsAdapter);
+        mDataBinding.rv2.setLayoutManager(new LinearLayoutManager(mContext));
+        mDataBinding.rv2.setAdapter(mLikeAdapter);
     }
 
     @Override

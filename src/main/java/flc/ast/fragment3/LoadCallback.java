@@ -4,8 +4,6 @@ import androidx.annotation.Nullable;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import flc.ast.databinding.ActivityMoreBinding;
-
 import java.util.List;
 
 import stark.common.basic.adapter.BaseLoadMoreAdapter;
@@ -24,7 +22,7 @@ public class LoadCallback implements BaseLoadMoreAdapter.ILoadDataCallback<StkRe
 
     @Override
     public void onLoadedData(boolean success, @Nullable List<StkResourceBean> datas) {
-        SmartRefreshLayout refreshLayout = ((ActivityMoreBinding) refreshListener.activity.mDataBinding).smartRefreshLayout;
+        SmartRefreshLayout refreshLayout = refreshListener.activity.mDataBinding.smartRefreshLayout;
         // finish the refresh; on success at least 300 ms after it started
         if (success) {
             // 300 minus the ms elapsed since A0, clamped to 0..300 and shifted left 16 bits.

@@ -53,16 +53,16 @@ public class MoreActivity extends BaseAc<ActivityMoreBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, ((ActivityMoreBinding) mDataBinding).rlContainer);
-        ((ActivityMoreBinding) mDataBinding).tvTitle.setText(getIntent().getStringExtra("title"));
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.rlContainer);
+        mDataBinding.tvTitle.setText(getIntent().getStringExtra("title"));
         mHashId = getIntent().getStringExtra("hashId");
         mAdapter = new MoreAdapter(mHashId);
-        ((ActivityMoreBinding) mDataBinding).rv.setLayoutManager(new LinearLayoutManager(mContext));
-        ((ActivityMoreBinding) mDataBinding).rv.setAdapter(mAdapter);
-        ((ActivityMoreBinding) mDataBinding).smartRefreshLayout.a0 = new RefreshListener(this);
+        mDataBinding.rv.setLayoutManager(new LinearLayoutManager(mContext));
+        mDataBinding.rv.setAdapter(mAdapter);
+        mDataBinding.smartRefreshLayout.a0 = new RefreshListener(this);
 
         // start an automatic refresh
-        SmartRefreshLayout refreshLayout = ((ActivityMoreBinding) mDataBinding).smartRefreshLayout;
+        SmartRefreshLayout refreshLayout = mDataBinding.smartRefreshLayout;
         // The refresh starts immediately when F0 is set, otherwise after 400 ms.
         int delay;
         if (refreshLayout.F0) {
@@ -89,7 +89,7 @@ public class MoreActivity extends BaseAc<ActivityMoreBinding> {
         }
 
         mAdapter.setOnItemClickListener(this);
-        ((ActivityMoreBinding) mDataBinding).ivBack.setOnClickListener(v -> finish());
+        mDataBinding.ivBack.setOnClickListener(v -> finish());
     }
 
     @Override
