@@ -1,5 +1,5 @@
-// Stand-in for SmartRefreshLayout, built on androidx SwipeRefreshLayout; field and method names are the
-// obfuscated ones the app reads.
+// Stand-in for SmartRefreshLayout, built on androidx SwipeRefreshLayout; with the library's names of the
+// fields and methods that the app reads.
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
@@ -14,46 +14,46 @@ import com.scwang.smartrefresh.layout.constant.RefreshState;
 
 public class SmartRefreshLayout extends SwipeRefreshLayout implements RefreshLayout {
     /** The refresh listener (named in full: SwipeRefreshLayout's own OnRefreshListener hides the import). */
-    public com.scwang.smartrefresh.layout.listener.OnRefreshListener a0;
+    public com.scwang.smartrefresh.layout.listener.OnRefreshListener mRefreshListener;
     /** Time the current refresh opened (ms). */
-    public long A0;
+    public long mLastOpenTime;
     /** Attached to a window. */
-    public boolean F0;
+    public boolean mAttachedToWindow;
     /** Rebound duration (ms). */
-    public int f = 300;
+    public int mReboundDuration = 300;
     /** Header max drag rate. */
-    public float o0 = 2.5f;
+    public float mHeaderMaxDragRate = 2.5f;
     /** Header height (px). */
-    public int i0;
+    public int mHeaderHeight;
     /** Refresh state. */
-    public RefreshState y0 = RefreshState.None;
+    public RefreshState mState = RefreshState.None;
     /** Refresh enabled. */
-    public boolean A = true;
+    public boolean mEnableRefresh = true;
     /** Main-thread handler. */
-    public Handler w0 = new Handler(Looper.getMainLooper());
+    public Handler mHandler = new Handler(Looper.getMainLooper());
 
     public SmartRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        i0 = (int) (100 * getResources().getDisplayMetrics().density);
+        mHeaderHeight = (int) (100 * getResources().getDisplayMetrics().density);
         // A user's pull opens a refresh the same way as an automatic one.
-        setOnRefreshListener(() -> new a(this, o0, f, false).run());
+        setOnRefreshListener(() -> new AutoRefreshRunnable(this, mHeaderMaxDragRate, mReboundDuration, false).run());
     }
 
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        F0 = true;
+        mAttachedToWindow = true;
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        F0 = false;
+        mAttachedToWindow = false;
     }
 
     /** Whether a refresh can open: enabled and not already refreshing. */
-    public boolean k(boolean enable) {
-        return enable && y0 != RefreshState.Refreshing;
+    public boolean isEnableRefreshOrLoadMore(boolean enable) {
+        return enable && mState != RefreshState.Refreshing;
     }
 
     /** Shows the spinner for Refreshing, hides it otherwise. */
@@ -65,9 +65,9 @@ public class SmartRefreshLayout extends SwipeRefreshLayout implements RefreshLay
      * Ends the refresh after {@code packedDelay >> 16} ms. This layout has no footer, so success
      * and no-more-data change nothing here.
      */
-    public void i(int packedDelay, boolean success, Boolean noMoreData) {
-        w0.postDelayed(() -> {
-            y0 = RefreshState.None;
+    public void finishRefresh(int packedDelay, boolean success, Boolean noMoreData) {
+        mHandler.postDelayed(() -> {
+            mState = RefreshState.None;
             setRefreshing(false);
         }, packedDelay >> 16);
     }

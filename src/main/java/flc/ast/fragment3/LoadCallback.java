@@ -25,12 +25,12 @@ public class LoadCallback implements BaseLoadMoreAdapter.ILoadDataCallback<StkRe
         SmartRefreshLayout refreshLayout = refreshListener.activity.mDataBinding.smartRefreshLayout;
         // finish the refresh; on success at least 300 ms after it started
         if (success) {
-            // 300 minus the ms elapsed since A0, clamped to 0..300 and shifted left 16 bits.
+            // 300 minus the ms elapsed since mLastOpenTime, clamped to 0..300 and shifted left 16 bits.
             // Example: 120 ms elapsed gives 180 << 16 = 11796480, and 300 ms or more gives 0.
-            refreshLayout.i(Math.min(Math.max(0, 300 - (int) (System.currentTimeMillis() - refreshLayout.A0)), 300) << 16, true, Boolean.FALSE);
+            refreshLayout.finishRefresh(Math.min(Math.max(0, 300 - (int) (System.currentTimeMillis() - refreshLayout.mLastOpenTime)), 300) << 16, true, Boolean.FALSE);
         } else {
             // Failure ends at once and passes false.
-            refreshLayout.i(0, false, null);
+            refreshLayout.finishRefresh(0, false, null);
         }
     }
 

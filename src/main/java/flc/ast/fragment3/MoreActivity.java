@@ -8,8 +8,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.scwang.smartrefresh.layout.AutoRefreshRunnable;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.a;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 
 import flc.ast.BaseAc;
@@ -59,30 +59,30 @@ public class MoreActivity extends BaseAc<ActivityMoreBinding> {
         mAdapter = new MoreAdapter(mHashId);
         mDataBinding.rv.setLayoutManager(new LinearLayoutManager(mContext));
         mDataBinding.rv.setAdapter(mAdapter);
-        mDataBinding.smartRefreshLayout.a0 = new RefreshListener(this);
+        mDataBinding.smartRefreshLayout.mRefreshListener = new RefreshListener(this);
 
         // start an automatic refresh
         SmartRefreshLayout refreshLayout = mDataBinding.smartRefreshLayout;
-        // The refresh starts immediately when F0 is set, otherwise after 400 ms.
+        // The refresh starts immediately when mAttachedToWindow is set, otherwise after 400 ms.
         int delay;
-        if (refreshLayout.F0) {
+        if (refreshLayout.mAttachedToWindow) {
             delay = 0;
         } else {
             delay = 400;
         }
-        int duration = refreshLayout.f;
-        float rate = refreshLayout.o0 / 2.0F + 0.5F;
-        int height = refreshLayout.i0;
-        // Equals rate for any nonzero height, and 0 when height is 0. Example: o0 = 0.5 gives rate
-        // 0.75, and with height 100 dragRate is 0.75.
+        int duration = refreshLayout.mReboundDuration;
+        float rate = refreshLayout.mHeaderMaxDragRate / 2.0F + 0.5F;
+        int height = refreshLayout.mHeaderHeight;
+        // Equals rate for any nonzero height, and 0 when height is 0. Example: mHeaderMaxDragRate = 0.5
+        // gives rate 0.75, and with height 100 dragRate is 0.75.
         float dragRate = rate * height * 1.0F / (height == 0 ? 1 : height);
-        // The refresh is scheduled only from RefreshState.None when k(A) holds; otherwise no
-        // automatic refresh runs.
-        if (refreshLayout.y0 == RefreshState.None && refreshLayout.k(refreshLayout.A)) {
-            a refreshRunnable = new a(refreshLayout, dragRate, duration, false);
+        // The refresh is scheduled only from RefreshState.None when
+        // isEnableRefreshOrLoadMore(mEnableRefresh) holds; otherwise no automatic refresh runs.
+        if (refreshLayout.mState == RefreshState.None && refreshLayout.isEnableRefreshOrLoadMore(refreshLayout.mEnableRefresh)) {
+            AutoRefreshRunnable refreshRunnable = new AutoRefreshRunnable(refreshLayout, dragRate, duration, false);
             refreshLayout.setViceState(RefreshState.Refreshing);
             if (delay > 0) {
-                refreshLayout.w0.postDelayed(refreshRunnable, delay);
+                refreshLayout.mHandler.postDelayed(refreshRunnable, delay);
             } else {
                 refreshRunnable.run();
             }
