@@ -44,22 +44,22 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> {
         StkApi.getChildTagResourceList("https://api.resources.example/resource/getChildTagListWithResource/FEzdk83bpmJ", StkApi.createParamMap(1, 2), new ResultCallback() {
             @Override
             public void onResult(boolean success, String msg, @Nullable Object obj) {
-                List<StkChildResourceBean> stkResourceBeanList = (List<StkChildResourceBean>) obj;
+                List<StkChildResourceBean> childResourceBeanList = (List<StkChildResourceBean>) obj;
                 // success is tested first, so a failed call never reads size() of a null list.
                 // The grid takes at most the first two resources of group 0.
-                if (success && stkResourceBeanList.size() >= 2) {
+                if (success && childResourceBeanList.size() >= 2) {
                     // Clearing first means a repeated request replaces the grid instead of
                     // appending to it.
                     mNewsAdapter.getData().clear();
                     mNewsAdapter.notifyDataSetChanged();
-                    List<StkResourceBean> news = stkResourceBeanList.get(0).getResource();
+                    List<StkResourceBean> news = childResourceBeanList.get(0).getResource();
                     mNewsAdapter.addData(news.subList(0, Math.min(2, news.size())));
 
                     //设置猜你喜欢
-                    mLikeAdapter.setList(stkResourceBeanList.get(1).getResource());
+                    mLikeAdapter.setList(childResourceBeanList.get(1).getResource());
 
-                    mDataBinding.tvTitle1.setText(stkResourceBeanList.get(0).getName());
-                    mDataBinding.tvTitle2.setText(stkResourceBeanList.get(1).getName());
+                    mDataBinding.tvTitle1.setText(childResourceBeanList.get(0).getName());
+                    mDataBinding.tvTitle2.setText(childResourceBeanList.get(1).getName());
                 } else {
                     // On failure, or with fewer than two groups, only msg is toasted and both
                     // lists keep their previous contents.

@@ -43,12 +43,12 @@ public class LikeAdapter extends BaseDBRVAdapter<StkResourceBean, ItemLikeBindin
             Context ctx = dataBinding.imageLayout.getContext();
             if (pics.size() == 1) {
                 // A single thumbnail spans the full width at 145 dp high.
-                RelativeLayout.LayoutParams linearLayoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) (density * 145));
+                RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) (density * 145));
 
                 RoundImageView imageView = new RoundImageView(ctx);
                 imageView.setBorderRadius((int) (density * 5));
 
-                imageView.setLayoutParams(linearLayoutParams);
+                imageView.setLayoutParams(layoutParams);
                 Glide.with(imageView).load(pics.get(0)).into(imageView);
                 dataBinding.imageLayout.addView(imageView);
             } else if (pics.size() == 2) {
@@ -58,13 +58,13 @@ public class LikeAdapter extends BaseDBRVAdapter<StkResourceBean, ItemLikeBindin
                 int w = (int) ((DensityUtil.getWith(ctx) - 66 * density) / 2);
                 int h = w * 127 / 174;
                 for (int i = 0; i < 2; i++) {
-                    RelativeLayout.LayoutParams linearLayoutParams = new RelativeLayout.LayoutParams(w, h);
+                    RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(w, h);
 
                     RoundImageView imageView = new RoundImageView(ctx);
                     imageView.setBorderRadius((int) (density * 5));
 
-                    linearLayoutParams.addRule(i == 0 ? RelativeLayout.ALIGN_PARENT_LEFT : RelativeLayout.ALIGN_PARENT_RIGHT);
-                    imageView.setLayoutParams(linearLayoutParams);
+                    layoutParams.addRule(i == 0 ? RelativeLayout.ALIGN_PARENT_LEFT : RelativeLayout.ALIGN_PARENT_RIGHT);
+                    imageView.setLayoutParams(layoutParams);
                     Glide.with(imageView).load(pics.get(i)).into(imageView);
                     dataBinding.imageLayout.addView(imageView);
                 }
@@ -74,15 +74,15 @@ public class LikeAdapter extends BaseDBRVAdapter<StkResourceBean, ItemLikeBindin
                 int w = (int) ((DensityUtil.getWith(ctx) - 72 * density) / 3);
                 int h = w * 83 / 114;
                 // Left, centre and right placement inside the RelativeLayout, matched to i.
-                int[] p = new int[]{RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.CENTER_IN_PARENT, RelativeLayout.ALIGN_PARENT_RIGHT};
+                int[] rules = new int[]{RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.CENTER_IN_PARENT, RelativeLayout.ALIGN_PARENT_RIGHT};
                 for (int i = 0; i < 3; i++) {
-                    RelativeLayout.LayoutParams linearLayoutParams = new RelativeLayout.LayoutParams(w, h);
+                    RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(w, h);
 
                     RoundImageView imageView = new RoundImageView(ctx);
                     imageView.setBorderRadius((int) (density * 5));
 
-                    linearLayoutParams.addRule(p[i]);
-                    imageView.setLayoutParams(linearLayoutParams);
+                    layoutParams.addRule(rules[i]);
+                    imageView.setLayoutParams(layoutParams);
                     Glide.with(imageView).load(pics.get(i)).into(imageView);
                     dataBinding.imageLayout.addView(imageView);
                 }
