@@ -283,6 +283,6 @@ public class DrawActivityTest {
     }
 
     private List<WorkEntry> works() {
-        return (List<WorkEntry>) SPUtil.getObject(ac, new WorkListReadType(null).getType());
+        return (List<WorkEntry>) SPUtil.getObject(ac, new WorkListReadType().getType());
     }
 }

@@ -164,13 +164,13 @@ public class WorksTest {
             }
             works.add(new WorkEntry(f.getPath(), "w" + i));
         }
-        SPUtil.putObject(RuntimeEnvironment.getApplication(), works, new WorkListWriteType(null).getType());
+        SPUtil.putObject(RuntimeEnvironment.getApplication(), works, new WorkListWriteType().getType());
         return works;
     }
 
     private List<String> stored() {
         List<String> names = new ArrayList<>();
-        for (WorkEntry e : (List<WorkEntry>) SPUtil.getObject(RuntimeEnvironment.getApplication(), new WorkListReadType(null).getType())) {
+        for (WorkEntry e : (List<WorkEntry>) SPUtil.getObject(RuntimeEnvironment.getApplication(), new WorkListReadType().getType())) {
             names.add(e.label);
         }
         return names;

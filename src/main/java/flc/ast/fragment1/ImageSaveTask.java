@@ -1,5 +1,6 @@
 package flc.ast.fragment1;
 
+import android.Manifest;
 import android.content.ContentValues;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -47,14 +48,14 @@ public class ImageSaveTask implements RxUtil.Callback<String> {
             return;
         }
         ToastUtils.showShort("保存成功");
-        ArrayList<WorkEntry> workList = (ArrayList<WorkEntry>) SPUtil.getObject(activity.mContext, new WorkListReadType(this).getType());
+        ArrayList<WorkEntry> workList = (ArrayList<WorkEntry>) SPUtil.getObject(activity.mContext, new WorkListReadType().getType());
         // Nothing stored yet gives null, so a fresh list is started.
         if (workList == null) {
             workList = new ArrayList<>();
         }
         // Inserting at index 0 keeps the stored list newest first.
         workList.add(0, new WorkEntry(path, "作品名称"));
-        SPUtil.putObject(activity.mContext, workList, new WorkListWriteType(this).getType());
+        SPUtil.putObject(activity.mContext, workList, new WorkListWriteType().getType());
 
         // 1001 is the result code the caller sees under request code 1.
         activity.setResult(1001);
@@ -76,9 +77,9 @@ public class ImageSaveTask implements RxUtil.Callback<String> {
         File file = null;
         // Below API 29 the file goes straight into public DCIM and needs WRITE_EXTERNAL_STORAGE;
         // from 29 on MediaStore is used instead.
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             // Without the permission nothing is written and file stays null.
-            if (!PermissionUtils.isGranted("android.permission.WRITE_EXTERNAL_STORAGE")) {
+            if (!PermissionUtils.isGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                 Log.e("ImageUtils", "save to album need storage permission");
             } else {
                 File dcimDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
@@ -115,18 +116,18 @@ public class ImageSaveTask implements RxUtil.Callback<String> {
             }
         } else {
             ContentValues values = new ContentValues();
-            values.put("_display_name", fileName);
-            values.put("mime_type", "image/*");
+            values.put(MediaStore.MediaColumns.DISPLAY_NAME, fileName);
+            values.put(MediaStore.MediaColumns.MIME_TYPE, "image/*");
             // The external image collection is used when storage is mounted, otherwise the
             // internal one.
-            Uri contentUri = Environment.getExternalStorageState().equals("mounted")
+            Uri contentUri = Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)
                     ? MediaStore.Images.Media.EXTERNAL_CONTENT_URI
                     : MediaStore.Images.Media.INTERNAL_CONTENT_URI;
             // Same DCIM/relPath folder as the pre-29 branch.
-            values.put("relative_path", Environment.DIRECTORY_DCIM + "/" + relPath);
+            values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DCIM + "/" + relPath);
             // IS_PENDING 1 hides the entry from other apps until the bytes are written; it is
             // reset to 0 afterwards.
-            values.put("is_pending", Integer.valueOf(1));
+            values.put(MediaStore.MediaColumns.IS_PENDING, 1);
             Uri uri = Utils.getApp().getContentResolver().insert(contentUri, values);
             if (uri != null) {
                 OutputStream stream = null;
@@ -137,7 +138,7 @@ public class ImageSaveTask implements RxUtil.Callback<String> {
                         throw new IOException("compress failed");
                     }
                     values.clear();
-                    values.put("is_pending", Integer.valueOf(0));
+                    values.put(MediaStore.MediaColumns.IS_PENDING, 0);
                     Utils.getApp().getContentResolver().update(uri, values, null, null);
                     file = UriUtils.uri2File(uri);
                 } catch (Exception e) {

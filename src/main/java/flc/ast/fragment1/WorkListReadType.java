@@ -8,6 +8,4 @@ import java.util.List;
  * Subclassing TypeToken keeps List<WorkEntry> for Gson, which generic erasure alone would lose.
  */
 public class WorkListReadType extends TypeToken<List<WorkEntry>> {
-    public WorkListReadType(ImageSaveTask task) {
-    }
 }

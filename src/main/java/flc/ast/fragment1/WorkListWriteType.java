@@ -8,6 +8,4 @@ import java.util.List;
  * Subclassing TypeToken keeps List<WorkEntry> for Gson, which generic erasure alone would lose.
  */
 public class WorkListWriteType extends TypeToken<List<WorkEntry>> {
-    public WorkListWriteType(ImageSaveTask task) {
-    }
 }
