@@ -19,6 +19,6 @@ public class RefreshListener implements OnRefreshListener {
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // A fresh LoadCallback per request ends this refresh when data arrives.
-        activity.mAdapter.reqFirstPageData(new LoadCallback(RefreshListener.this));
+        activity.mAdapter.reqFirstPageData(new LoadCallback(this));
     }
 }
